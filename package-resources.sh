@@ -3,8 +3,8 @@
 # and puts the classes of androidx.test:monitor's AAR, which Robolectric needs, on the test class path.
 set -e
 repo=$1
-mkdir -p target/res target/test-classes
-cp -r src/main/res/. target/res/
+rm -rf target/res && mkdir -p target
+cp -r src/main/res target/res
 awk '/ class [a-z]+ \{/ { type = $5 }
 / int / { sub(/.* int /, ""); gsub(/[=;]/, " ")
     if (type == "id") print "<item type=\"id\" name=\"" $1 "\"/>"
